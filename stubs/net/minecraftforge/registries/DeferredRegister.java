@@ -1,0 +1,25 @@
+// Stands in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> steps = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		steps.add(() -> object.value = supplier.get());
+		return object;
+	}
+
+	public void register(Consumer<Runnable> bus) {
+		steps.forEach(bus);
+	}
+}
